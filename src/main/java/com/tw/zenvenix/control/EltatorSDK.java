@@ -5,11 +5,11 @@ import android.util.Log;
 import com.eltator.game.sdk.TWPayParams;
 import com.eltator.game.sdk.TWSDK;
 import com.eltator.game.sdk.TWSDKParams;
-import com.eltator.gamesdk.EltaTorCallBackListener;
+import com.eltator.mobile.EltaTorCallBackListener;
 import com.eltator.gamesdk.TwPlatform;
-import com.eltator.gamesdk.base.CommonFunctionUtils;
-import com.eltator.gamesdk.net.status.TwBaseInfo;
-import com.eltator.gamesdk.statistics.util.Util;
+import com.eltator.mobile.base.CommonFunctionUtils;
+import com.eltator.mobile.status.TwBaseInfo;
+import com.eltator.statistics.util.Util;
 import com.tw.zenvenix.BaseSDK;
 
 import org.json.JSONObject;

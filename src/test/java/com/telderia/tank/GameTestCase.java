@@ -6,8 +6,12 @@ import android.app.Activity;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.eltator.game.sdk.TWInitResult;
+import com.eltator.game.sdk.TWPayParams;
+import com.eltator.game.sdk.TWPayResult;
 import com.eltator.game.sdk.TWPluginFactory;
 import com.eltator.game.sdk.TWSDK;
+import com.eltator.game.sdk.TWSDKListener;
 import com.eltator.game.sdk.connect.TwConnectSDK;
 import com.eltator.game.sdk.plugin.EltatorAnalytics;
 import com.eltator.game.sdk.plugin.EltatorDownload;
@@ -136,5 +140,46 @@ public abstract class GameTestCase {
 		TwConnectSDK.getInstance().initSDK(activity, callBack);
 		waitFor(() -> !callBack.initResults.isEmpty());
 		return activity;
+	}
+
+	/** The result codes TWSDK reports from now on, in order. */
+	public static List<Integer> listenToResults() {
+		List<Integer> codes = new ArrayList<>();
+		TWSDK.getInstance().setSDKListener(new TWSDKListener() {
+			@Override
+			public void onResult(int code, String data) {
+				codes.add(code);
+			}
+
+			@Override
+			public void onAuthResult(TWUToken data) {
+			}
+
+			@Override
+			public void onInitResult(TWInitResult result) {
+			}
+
+			@Override
+			public void onLoginResult(String data) {
+			}
+
+			@Override
+			public void onLogout() {
+			}
+
+			@Override
+			public void onPayResult(TWPayResult result) {
+			}
+		});
+		return codes;
+	}
+
+	public static TWPayParams payParams(int price) {
+		TWPayParams params = new TWPayParams();
+		params.setPrice(price);
+		params.setServerId("s1");
+		params.setRoleName("hero");
+		params.setExtension("x");
+		return params;
 	}
 }

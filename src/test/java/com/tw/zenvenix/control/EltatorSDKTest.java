@@ -9,20 +9,15 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.provider.Settings;
 
-import com.eltator.game.sdk.TWInitResult;
 import com.eltator.game.sdk.TWPayParams;
-import com.eltator.game.sdk.TWPayResult;
 import com.eltator.game.sdk.TWSDK;
-import com.eltator.game.sdk.TWSDKListener;
 import com.eltator.game.sdk.TWSDKParams;
 import com.eltator.game.sdk.TWUserExtraData;
 import com.eltator.game.sdk.connect.TwConnectSDK;
-import com.eltator.game.sdk.verify.TWUToken;
 import com.eltator.mobile.R;
 import com.eltator.mobile.TwControlCenter;
 import com.telderia.tank.GameTestCase;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -34,35 +29,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class EltatorSDKTest extends GameTestCase {
 	private final RecordingCallBack callBack = new RecordingCallBack();
-	private final List<Integer> codes = new ArrayList<>();
+	private List<Integer> codes;
 
 	private Activity start() throws InterruptedException {
-		TWSDK.getInstance().setSDKListener(new TWSDKListener() {
-			@Override
-			public void onResult(int code, String msg) {
-				codes.add(code);
-			}
-
-			@Override
-			public void onAuthResult(TWUToken data) {
-			}
-
-			@Override
-			public void onInitResult(TWInitResult result) {
-			}
-
-			@Override
-			public void onLoginResult(String data) {
-			}
-
-			@Override
-			public void onLogout() {
-			}
-
-			@Override
-			public void onPayResult(TWPayResult result) {
-			}
-		});
+		codes = listenToResults();
 		return initSdk("0", callBack);
 	}
 
@@ -111,10 +81,7 @@ public class EltatorSDKTest extends GameTestCase {
 	public void payTakesTheOrderThenThePlatform() throws Exception {
 		Activity activity = start();
 		login(activity);
-		TWPayParams params = new TWPayParams();
-		params.setPrice(6);
-		params.setServerId("s1");
-		params.setRoleName("hero");
+		TWPayParams params = payParams(6);
 		TwConnectSDK.getInstance().sdkPay(activity, params);
 		waitFor(() -> codes.contains(11));
 		assertTrue(hasLog("third sdk pay for role hero"));

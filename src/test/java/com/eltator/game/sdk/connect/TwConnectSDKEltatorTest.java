@@ -10,11 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 
-import com.eltator.game.sdk.TWInitResult;
-import com.eltator.game.sdk.TWPayParams;
-import com.eltator.game.sdk.TWPayResult;
 import com.eltator.game.sdk.TWSDK;
-import com.eltator.game.sdk.TWSDKListener;
 import com.eltator.game.sdk.TWUserExtraData;
 import com.eltator.game.sdk.verify.TWUToken;
 import com.eltator.mobile.R;
@@ -200,14 +196,6 @@ public class TwConnectSDKEltatorTest extends GameTestCase {
 				.putInt(key, value);
 	}
 
-	private static TWPayParams payParams(int price) {
-		TWPayParams params = new TWPayParams();
-		params.setPrice(price);
-		params.setServerId("s1");
-		params.setRoleName("hero");
-		return params;
-	}
-
 	private static TWUserExtraData roleData(int type) {
 		TWUserExtraData data = new TWUserExtraData();
 		data.setDataType(type);
@@ -233,36 +221,5 @@ public class TwConnectSDKEltatorTest extends GameTestCase {
 			n += line.startsWith(path + " ") ? 1 : 0;
 		}
 		return n;
-	}
-
-	private static List<Integer> listenToResults() {
-		List<Integer> codes = new ArrayList<>();
-		TWSDK.getInstance().setSDKListener(new TWSDKListener() {
-			@Override
-			public void onResult(int code, String data) {
-				codes.add(code);
-			}
-
-			@Override
-			public void onAuthResult(TWUToken data) {
-			}
-
-			@Override
-			public void onInitResult(TWInitResult result) {
-			}
-
-			@Override
-			public void onLoginResult(String data) {
-			}
-
-			@Override
-			public void onLogout() {
-			}
-
-			@Override
-			public void onPayResult(TWPayResult result) {
-			}
-		});
-		return codes;
 	}
 }

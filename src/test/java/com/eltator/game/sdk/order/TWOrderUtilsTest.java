@@ -3,7 +3,6 @@ package com.eltator.game.sdk.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.eltator.game.sdk.TWPayParams;
 import com.eltator.game.sdk.TWSDK;
 import com.eltator.game.sdk.TWSDKParams;
 import com.eltator.game.sdk.verify.TWUToken;
@@ -16,29 +15,20 @@ import org.junit.Test;
 
 public class TWOrderUtilsTest extends GameTestCase {
 
-	private static TWPayParams pay(int price) {
-		TWPayParams params = new TWPayParams();
-		params.setPrice(price);
-		params.setServerId("s1");
-		params.setRoleName("hero");
-		params.setExtension("x");
-		return params;
-	}
-
 	@Test
 	public void loggedInUserGetsAnOrderId() throws Exception {
 		TWUToken token = TWVerifyTest.login();
-		assertEquals("1001-1", TWOrderUtils.getOrder(null, pay(6)).getOrder());
+		assertEquals("1001-1", TWOrderUtils.getOrder(null, payParams(6)).getOrder());
 		assertEquals("/order {userID=1, token=" + token.getToken() + ", appID=1001, price=6, serverId=s1, roleName=hero, extension=x}",
 				server.received.get(server.received.size() - 1));
 	}
 
 	@Test
 	public void anyFailureGivesNoOrder() throws Exception {
-		assertNull(TWOrderUtils.getOrder(null, pay(6)));
+		assertNull(TWOrderUtils.getOrder(null, payParams(6)));
 		TWVerifyTest.login();
-		assertNull(TWOrderUtils.getOrder(null, pay(0)));
+		assertNull(TWOrderUtils.getOrder(null, payParams(0)));
 		TWSDK.getInstance().developInfo = new TWSDKParams(Collections.singletonMap("TW_ORDER_URL", "http://127.0.0.1:1/order"));
-		assertNull(TWOrderUtils.getOrder(null, pay(6)));
+		assertNull(TWOrderUtils.getOrder(null, payParams(6)));
 	}
 }

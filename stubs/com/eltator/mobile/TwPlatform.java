@@ -41,10 +41,10 @@ public class TwPlatform {
 				String result = TWHttpUtils.postToServer("/guest", "gameId",
 						TWHttpUtils.getIntFromMateData(activity, "ELTATOR_GAME_ID") + "",
 						"device", Util.getDeviceParams(activity));
+				JSONObject json = TWHttpUtils.okAnswer(result);
 				int status = -100;
 				try {
-					JSONObject json = result == null ? null : new JSONObject(result);
-					if (json != null && json.optInt("state") == 1) {
+					if (json != null) {
 						TwBaseInfo.gSessionObj = new TwBaseInfo.SessionObj(json.getString("uname"),
 								json.getString("sessionid"));
 						status = 0;
@@ -72,15 +72,7 @@ public class TwPlatform {
 			public void run() {
 				String result = TWHttpUtils.postToServer("/logout", "uname", session.getUname(),
 						"sessionid", session.getSessionid());
-				int status = -1;
-				try {
-					if (result != null && new JSONObject(result).optInt("state") == 1) {
-						status = 0;
-					}
-				} catch (JSONException e) {
-					e.printStackTrace();
-				}
-				listener.callback(status);
+				listener.callback(TWHttpUtils.okAnswer(result) == null ? -1 : 0);
 			}
 		}).start();
 	}

@@ -8,9 +8,6 @@ import com.eltator.game.sdk.utils.TWHttpUtils;
 import com.eltator.mobile.utils.ImageUtils;
 import com.eltator.statistics.util.Util;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
 public class EltatorManage {
 	private static final String ACTIVATED = "eltator_game_activated";
 	private static EltatorManage instance;
@@ -41,12 +38,8 @@ public class EltatorManage {
 						"gameId", TWHttpUtils.getIntFromMateData(context, "ELTATOR_GAME_ID") + "",
 						"device", Util.getDeviceParams(context));
 				Log.i("eltator", "activate result : " + result);
-				try {
-					if (result != null && new JSONObject(result).optInt("state") == 1) {
-						ImageUtils.setSharePreferences(context, ACTIVATED, 1);
-					}
-				} catch (JSONException e) {
-					e.printStackTrace();
+				if (TWHttpUtils.okAnswer(result) != null) {
+					ImageUtils.setSharePreferences(context, ACTIVATED, 1);
 				}
 			}
 		}).start();

@@ -34,14 +34,11 @@ public class TWOrderUtils {
 				"roleName", params.getRoleName(),
 				"extension", params.getExtension());
 		Log.i("eltator", "order result : " + result);
-		if (result == null) {
+		JSONObject json = TWHttpUtils.okAnswer(result);
+		if (json == null) {
 			return null;
 		}
 		try {
-			JSONObject json = new JSONObject(result);
-			if (json.optInt("state") != 1) {
-				return null;
-			}
 			JSONObject data = json.getJSONObject("data");
 			return new TWOrder(data.getString("orderID"), data.optString("extension"));
 		} catch (JSONException e) {

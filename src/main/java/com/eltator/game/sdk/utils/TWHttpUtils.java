@@ -16,6 +16,9 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class TWHttpUtils {
 	/** Key of the SDK param that holds the platform server's address. */
 	private static final String SERVER_URL = "ELTATOR_SERVER_URL";
@@ -39,6 +42,20 @@ public class TWHttpUtils {
 			return null;
 		}
 		return httpPost(params.getString(SERVER_URL) + path, keyValues);
+	}
+
+	/** The server's JSON answer when it took the request (state 1); null for no answer or a refusal. */
+	public static JSONObject okAnswer(String result) {
+		if (result == null) {
+			return null;
+		}
+		try {
+			JSONObject json = new JSONObject(result);
+			return json.optInt("state") == 1 ? json : null;
+		} catch (JSONException e) {
+			e.printStackTrace();
+			return null;
+		}
 	}
 
 	/**

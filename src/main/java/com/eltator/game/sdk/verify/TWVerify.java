@@ -40,11 +40,8 @@ public class TWVerify {
 			params.add(TWSDK.getInstance().getCurrChannel() + "");
 			String result = TWHttpUtils.httpPost(url, params.toArray(new String[0]));
 			Log.i("eltator", "auth result : " + result);
-			if (result == null) {
-				return new TWUToken();
-			}
-			JSONObject json = new JSONObject(result);
-			if (json.optInt("state") != 1) {
+			JSONObject json = TWHttpUtils.okAnswer(result);
+			if (json == null) {
 				return new TWUToken();
 			}
 			JSONObject data = json.getJSONObject("data");

@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.eltator.game.sdk.utils.TWHttpUtils;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Asks the platform server which platform, "1" the platform's own or "0" the channel's, serves a game. */
@@ -28,12 +27,7 @@ public class PayService {
 
 	private String flag(String result) {
 		Log.i("eltator", "platform flag result : " + result);
-		try {
-			JSONObject json = new JSONObject(result);
-			return json.optInt("state") == 1 ? json.getString("flag") : FAIL;
-		} catch (JSONException e) {
-			e.printStackTrace();
-			return FAIL;
-		}
+		JSONObject json = TWHttpUtils.okAnswer(result);
+		return json == null ? FAIL : json.optString("flag", FAIL);
 	}
 }

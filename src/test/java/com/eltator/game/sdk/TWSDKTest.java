@@ -28,6 +28,8 @@ import java.util.zip.ZipOutputStream;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 public class TWSDKTest extends GameTestCase {
 	private final List<String> events = new ArrayList<>();
@@ -48,11 +50,20 @@ public class TWSDKTest extends GameTestCase {
 	@Test
 	public void gameLifecycleReachesTheActivityCallback() throws Exception {
 		TWSDK.getInstance().setActivityCallback(recorder(TWActivityCallback.class, "a"));
-		Robolectric.buildActivity(MainActivity.class).setup().newIntent(new Intent()).pause()
-				.saveInstanceState(new Bundle()).stop().restart().destroy();
+		ActivityController<MainActivity> game = Robolectric.buildActivity(MainActivity.class).setup();
+		MainActivity activity = game.get();
 		waitForLog("game onInitResult");
-		assertEquals(Arrays.asList("a.onCreate", "a.onStart", "a.onResume", "a.onNewIntent", "a.onPause",
-				"a.onSaveInstanceState", "a.onStop", "a.onRestart", "a.onStart", "a.onDestroy"), events);
+		TwConnectSDK.getInstance().sdkExit(activity);
+		activity.getFragmentManager().executePendingTransactions();
+		Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+		landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		game.configurationChange(landscape);
+		assertSame(activity, game.get());
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		game.newIntent(new Intent()).pause().saveInstanceState(new Bundle()).stop().restart().destroy();
+		assertEquals(Arrays.asList("a.onCreate", "a.onStart", "a.onResume", "a.onConfigurationChanged",
+				"a.onNewIntent", "a.onPause", "a.onSaveInstanceState", "a.onStop", "a.onRestart", "a.onStart",
+				"a.onDestroy"), events);
 	}
 
 	@Test

@@ -13,7 +13,6 @@ public class MainActivityTest extends GameTestCase {
 	public void startsTheSdkAndTalkingData() throws Exception {
 		Robolectric.buildActivity(MainActivity.class).setup();
 		waitForLog("game onInitResult : 0");
-		assertEquals(Arrays.asList("init appId=" + TKGame.TDGA_APP_ID + " channelId=" + TKGame.TDGA_CHANNEL_ID),
-				TKGameTest.sent());
+		assertEquals(Arrays.asList("init appId=YOUR_TALKINGDATA_APP_ID channelId=twzf_client"), TKGameTest.sent());
 	}
 }

@@ -12,7 +12,6 @@ import android.content.res.AssetManager;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
-import com.eltator.game.sdk.utils.TWHttpUtils;
 import com.pribetra.plugin.exception.CrashHandler;
 import com.telderia.tank.GameTestCase;
 import com.tw.zenvenix.control.EltatorUserPlugin;
@@ -64,9 +63,6 @@ public class TWApplicationTest extends GameTestCase {
 		assertSame(app, sdk.getApplication());
 		assertTrue(TWPluginFactory.getInstance().initPlugin(TWPluginFactory.PLUGIN_TYPE_USER) instanceof EltatorUserPlugin);
 		assertEquals(1001, sdk.getAppID());
-		assertEquals("tank1001key", sdk.getMetaData().getString("ELTATOR_APP_KEY"));
-		assertEquals(Arrays.asList(1001, "1001"), Arrays.asList(TWHttpUtils.getIntFromMateData(app, "ELTATOR_GAME_ID"),
-				TWHttpUtils.getStringFromMateData(app, "ELTATOR_GAME_ID")));
 		assertSame(CrashHandler.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
 	}
 

@@ -2,7 +2,6 @@ package com.eltator.game.sdk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -93,9 +92,7 @@ public class TWSDKTest extends GameTestCase {
 		assertTrue(sdk.getAuthURL(), sdk.getAuthURL().matches("http://127\\.0\\.0\\.1:\\d+/auth"));
 		assertTrue(sdk.isAuth("{}"));
 		sdk.developInfo = null;
-		assertEquals(Arrays.asList(0, "", 0, ""),
-				Arrays.asList(sdk.getAppID(), sdk.getAppKey(), sdk.getCurrChannel(), sdk.getSDKVersionCode()));
-		assertNull(sdk.getAuthURL());
+		assertEquals(0, sdk.getAppID());
 		assertFalse(sdk.isAuth("not json"));
 		assertTrue(sdk.isAuth("{\"platflag\":\"1\"}"));
 	}

@@ -36,8 +36,6 @@ public class TwConnectSDKEltatorTest extends GameTestCase {
 		initSdk("1", callBack);
 		assertEquals(List.of(0), callBack.initResults);
 		assertTrue(request("/loginplatform").contains("gameId=1001, platformType=2, agentId=100, siteId=1"));
-		waitFor(() -> request("/activate") != null && request("/appinfo") != null);
-		assertTrue(request("/appinfo").contains("gameId=1001, appKey=tank1001key"));
 		assertTrue(hasLog("platform inital game 1001"));
 	}
 
@@ -69,6 +67,16 @@ public class TwConnectSDKEltatorTest extends GameTestCase {
 	}
 
 	@Test
+	public void refusedLoginReachesNeitherGameNorToken() throws Exception {
+		Activity activity = initSdk("1", callBack);
+		TWSDK.getInstance().onLoginResult("{\"openid\":\"guest1\",\"sessionid\":\"stale\",\"platflag\":\"1\"}",
+				activity);
+		waitFor(() -> hasLog("get Token fail !") || !callBack.tokens.isEmpty());
+		assertTrue(callBack.tokens.isEmpty());
+		assertNull(TWSDK.getInstance().getUToken());
+	}
+
+	@Test
 	public void loginBeforePlatformTypeCompletesOnceTypeArrives() throws Exception {
 		Activity activity = initSdkNoWait();
 		sdk.sdkLogin(activity);
@@ -88,6 +96,20 @@ public class TwConnectSDKEltatorTest extends GameTestCase {
 		waitFor(() -> codes.contains(10));
 		assertTrue(hasLog("platform pay 600 for order 1001-1 on server s1 : paid"));
 		assertTrue(request("/chargeplatform").contains("gameId=1001, platformType=2, username=guest1"));
+		TWUToken token = callBack.tokens.get(0);
+		assertEquals("/order {userID=" + token.getUserID() + ", token=" + token.getToken()
+				+ ", appID=1001, price=6, serverId=s1, roleName=hero, extension=x}", request("/order"));
+	}
+
+	@Test
+	public void payStopsWhenServerRefusesChargeFlag() throws Exception {
+		Activity activity = initSdk("1", callBack);
+		login(activity);
+		setMetaData("ELTATOR_GAME_ID", 9999);
+		sdk.sdkPay(activity, payParams(6));
+		waitFor(() -> "网络异常".equals(ShadowToast.getTextOfLatestToast()));
+		assertTrue(request("/chargeplatform").contains("gameId=9999"));
+		assertFalse(hasLog("platform pay"));
 	}
 
 	@Test

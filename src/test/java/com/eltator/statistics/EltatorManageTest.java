@@ -13,6 +13,6 @@ public class EltatorManageTest extends GameTestCase {
 		initSdk("1", new RecordingCallBack());
 		waitForLog("activate result : {\"state\":1");
 		initSdk("1", new RecordingCallBack());
-		assertEquals(1, server.received.stream().filter(r -> r.startsWith("/activate ")).count());
+		assertEquals(1, count("/activate"));
 	}
 }

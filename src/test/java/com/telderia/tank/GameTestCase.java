@@ -174,6 +174,15 @@ public abstract class GameTestCase {
 		return codes;
 	}
 
+	/** How many requests for the path the server stand-in has received. */
+	protected int count(String path) {
+		int n = 0;
+		for (String line : new ArrayList<>(server.received)) {
+			n += line.startsWith(path + " ") ? 1 : 0;
+		}
+		return n;
+	}
+
 	public static TWPayParams payParams(int price) {
 		TWPayParams params = new TWPayParams();
 		params.setPrice(price);

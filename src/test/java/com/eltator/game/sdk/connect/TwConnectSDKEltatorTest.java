@@ -236,12 +236,4 @@ public class TwConnectSDKEltatorTest extends GameTestCase {
 		}
 		return null;
 	}
-
-	private int count(String path) {
-		int n = 0;
-		for (String line : new ArrayList<>(server.received)) {
-			n += line.startsWith(path + " ") ? 1 : 0;
-		}
-		return n;
-	}
 }

@@ -19,6 +19,6 @@ public class TWOrderUtilsTest extends GameTestCase {
 		TwConnectSDK.getInstance().sdkLogin(activity);
 		waitFor(() -> !callBack.tokens.isEmpty());
 		assertNull(TWOrderUtils.getOrder(activity, payParams(0)));
-		assertEquals(1, server.received.stream().filter(r -> r.startsWith("/order ")).count());
+		assertEquals(1, count("/order"));
 	}
 }

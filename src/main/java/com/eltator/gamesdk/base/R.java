@@ -66,7 +66,7 @@ public final class R {
 		layout.eltator_pay_choice_money_card = resources.getIdentifier("eltator_pay_choice_money_card", layoutleType, packageName);
 		layout.eltator_pay_frame = resources.getIdentifier("eltator_pay_frame", layoutleType, packageName);
 		// personcenter_frame
-		layout.eltator_personcenter_frame = resources.getIdentifier("eltator_personcenter_frame", idType, packageName);
+		layout.eltator_personcenter_frame = resources.getIdentifier("eltator_personcenter_frame", layoutleType, packageName);
 		// 帮助界面
 		layout.eltator_pay_help = resources.getIdentifier("eltator_pay_help", layoutleType, packageName);
 		layout.eltator_pay_help_2_item = resources.getIdentifier("eltator_pay_help_2_item", layoutleType, packageName);

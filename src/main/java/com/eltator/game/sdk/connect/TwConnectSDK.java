@@ -695,9 +695,9 @@ public class TwConnectSDK {
 			@Override
 			public void onAuthResult(TWUToken token) {
 				// Only a successful token reaches the game; a failure is logged and the game is
-				// not told.
+				// not told. The login dialog goes either way.
+                hideProgressDialog(activity);
 				if (token.isSuc()) {
-                    hideProgressDialog(activity);
 					mSDKCallBack.onLoginResult(token);
 				}else {
 					Log.i("eltator", "get Token fail !");

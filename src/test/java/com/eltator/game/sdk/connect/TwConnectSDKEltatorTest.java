@@ -12,9 +12,11 @@ import android.content.Context;
 
 import com.eltator.game.sdk.TWSDK;
 import com.eltator.game.sdk.TWUserExtraData;
+import com.eltator.game.sdk.utils.TWHttpUtils;
 import com.eltator.game.sdk.verify.TWUToken;
 import com.eltator.mobile.R;
 import com.eltator.mobile.TwControlCenter;
+import com.eltator.mobile.status.TwBaseInfo;
 import com.telderia.tank.GameTestCase;
 
 import java.util.ArrayList;
@@ -69,11 +71,17 @@ public class TwConnectSDKEltatorTest extends GameTestCase {
 	@Test
 	public void refusedLoginReachesNeitherGameNorToken() throws Exception {
 		Activity activity = initSdk("1", callBack);
-		TWSDK.getInstance().onLoginResult("{\"openid\":\"guest1\",\"sessionid\":\"stale\",\"platflag\":\"1\"}",
-				activity);
+		sdk.sdkLogin(activity);
+		// The platform sign-in's session ends at the server before the game's login check runs.
+		for (int i = 0; i < 400 && TwBaseInfo.gSessionObj.getSessionid() == null; i++) {
+			Thread.sleep(50);
+		}
+		TWHttpUtils.postToServer("/logout", "uname", TwBaseInfo.gSessionObj.getUname(), "sessionid",
+				TwBaseInfo.gSessionObj.getSessionid());
 		waitFor(() -> hasLog("get Token fail !") || !callBack.tokens.isEmpty());
 		assertTrue(callBack.tokens.isEmpty());
 		assertNull(TWSDK.getInstance().getUToken());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	@Test

@@ -19,7 +19,7 @@ public abstract class BaseSDK {
 	}
 
 	protected SDKState state = SDKState.StateDefault;
-	private ProgressDialog loadingActivity = null;
+	private ProgressDialog loadingDialog = null;
 
 	/**
 	 * Reads the SDK params, inits the channel SDK and has TWSDK report successful tokens to
@@ -53,20 +53,20 @@ public abstract class BaseSDK {
 
 	/** One dialog at a time: a second call while one is showing is ignored. */
 	protected void showProgressDialog(Activity activity, String message) {
-		if (loadingActivity == null) {
-			loadingActivity = new ProgressDialog(activity);
-			loadingActivity.setIndeterminate(true);
-			loadingActivity.setCancelable(false);
-			loadingActivity.setCanceledOnTouchOutside(false);
-			loadingActivity.setMessage(message);
-			loadingActivity.show();
+		if (loadingDialog == null) {
+			loadingDialog = new ProgressDialog(activity);
+			loadingDialog.setIndeterminate(true);
+			loadingDialog.setCancelable(false);
+			loadingDialog.setCanceledOnTouchOutside(false);
+			loadingDialog.setMessage(message);
+			loadingDialog.show();
 		}
 	}
 
 	protected void hideProgressDialog(Activity activity) {
-		if (loadingActivity != null) {
-			loadingActivity.dismiss();
-			loadingActivity = null;
+		if (loadingDialog != null) {
+			loadingDialog.dismiss();
+			loadingDialog = null;
 		}
 	}
 }

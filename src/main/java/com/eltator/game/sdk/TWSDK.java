@@ -207,8 +207,8 @@ public class TWSDK {
 		String platflag = "";
 		boolean ret = true;
 		try {
-			JSONObject jsonJbject = new JSONObject(paramJsonString);
-			platflag = jsonJbject.optString("platflag");
+			JSONObject jsonObject = new JSONObject(paramJsonString);
+			platflag = jsonObject.optString("platflag");
 			if(platflag.equals("1")){
 				Log.i("eltator", "gettoken platflag : " + platflag);
 				return ret;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 public final class R {
-	private static String layoutleType = "layout";
+	private static String layoutType = "layout";
 	private static String idType = "id";
 
 	private static String stringType = "string";
@@ -24,79 +24,79 @@ public final class R {
 		String packageName = context.getPackageName();
 
 		// layout
-		layout.eltator_exit_fragment = resources.getIdentifier("eltator_exit_fragment", layoutleType, packageName);
-		layout.eltator_floatview_right_bg = resources.getIdentifier("eltator_floatview_right_bg", layoutleType, packageName);
-		layout.eltator_floatview_left_bg = resources.getIdentifier("eltator_floatview_left_bg", layoutleType, packageName);
-		layout.eltator_service_floatwindow = resources.getIdentifier("eltator_service_floatwindow", layoutleType, packageName);
-		layout.eltator_floatview_popumenu = resources.getIdentifier("eltator_floatview_popumenu", layoutleType, packageName);
-		layout.eltator_getgiftcode_pop = resources.getIdentifier("eltator_getgiftcode_pop", layoutleType, packageName);
-		layout.eltator_downloadgame_sure = resources.getIdentifier("eltator_downloadgame_sure", layoutleType, packageName);
-		layout.eltator_personcenter_gameintroduce = resources.getIdentifier("eltator_personcenter_gameintroduce", layoutleType, packageName);
-		layout.eltator_msg_fragment_detail = resources.getIdentifier("eltator_msg_fragment_detail", layoutleType, packageName);
-		layout.eltator_gift_fragment_detail = resources.getIdentifier("eltator_gift_fragment_detail", layoutleType, packageName);
+		layout.eltator_exit_fragment = resources.getIdentifier("eltator_exit_fragment", layoutType, packageName);
+		layout.eltator_floatview_right_bg = resources.getIdentifier("eltator_floatview_right_bg", layoutType, packageName);
+		layout.eltator_floatview_left_bg = resources.getIdentifier("eltator_floatview_left_bg", layoutType, packageName);
+		layout.eltator_service_floatwindow = resources.getIdentifier("eltator_service_floatwindow", layoutType, packageName);
+		layout.eltator_floatview_popumenu = resources.getIdentifier("eltator_floatview_popumenu", layoutType, packageName);
+		layout.eltator_getgiftcode_pop = resources.getIdentifier("eltator_getgiftcode_pop", layoutType, packageName);
+		layout.eltator_downloadgame_sure = resources.getIdentifier("eltator_downloadgame_sure", layoutType, packageName);
+		layout.eltator_personcenter_gameintroduce = resources.getIdentifier("eltator_personcenter_gameintroduce", layoutType, packageName);
+		layout.eltator_msg_fragment_detail = resources.getIdentifier("eltator_msg_fragment_detail", layoutType, packageName);
+		layout.eltator_gift_fragment_detail = resources.getIdentifier("eltator_gift_fragment_detail", layoutType, packageName);
 		// 链接gift 列表中的
-		layout.eltator_listview_fragment_personcenter_gift = resources.getIdentifier("eltator_listview_fragment_personcenter_gift", layoutleType, packageName);
+		layout.eltator_listview_fragment_personcenter_gift = resources.getIdentifier("eltator_listview_fragment_personcenter_gift", layoutType, packageName);
 		// 通知栏
-		layout.eltator_notificationbar = resources.getIdentifier("eltator_notificationbar", layoutleType, packageName);
+		layout.eltator_notificationbar = resources.getIdentifier("eltator_notificationbar", layoutType, packageName);
 		// 链接download 列表中的
-		layout.eltator_listview_fragment_personcenter_download = resources.getIdentifier("eltator_listview_fragment_personcenter_download", layoutleType, packageName);
+		layout.eltator_listview_fragment_personcenter_download = resources.getIdentifier("eltator_listview_fragment_personcenter_download", layoutType, packageName);
 		// 链接msg 列表中的
-		layout.eltator_listview_fragment_personcenter_msg = resources.getIdentifier("eltator_listview_fragment_personcenter_msg", layoutleType, packageName);
+		layout.eltator_listview_fragment_personcenter_msg = resources.getIdentifier("eltator_listview_fragment_personcenter_msg", layoutType, packageName);
 		// msg 的fragment
-		layout.eltator_personcenter_msg_fragment = resources.getIdentifier("eltator_personcenter_msg_fragment", layoutleType, packageName);
+		layout.eltator_personcenter_msg_fragment = resources.getIdentifier("eltator_personcenter_msg_fragment", layoutType, packageName);
 		// 个人主页的fragment
-		layout.eltator_personcenter_homepage_fragment = resources.getIdentifier("eltator_personcenter_homepage_fragment", layoutleType, packageName);
+		layout.eltator_personcenter_homepage_fragment = resources.getIdentifier("eltator_personcenter_homepage_fragment", layoutType, packageName);
 		// gift的fragment
-		layout.eltator_personcenter_gift_fragment = resources.getIdentifier("eltator_personcenter_gift_fragment", layoutleType, packageName);
+		layout.eltator_personcenter_gift_fragment = resources.getIdentifier("eltator_personcenter_gift_fragment", layoutType, packageName);
 		// download的fragment
 		layout.eltator_personcenter_download_fragment = resources.getIdentifier("eltator_personcenter_download_fragment",
-				layoutleType, packageName);
+				layoutType, packageName);
 
-		layout.eltator_pay_gridview_item = resources.getIdentifier("eltator_pay_gridview_item", layoutleType, packageName);
-		layout.eltator_account_register_quick = resources.getIdentifier("eltator_account_register_quick", layoutleType, packageName);
-		layout.eltator_forget_password = resources.getIdentifier("eltator_forget_password", layoutleType, packageName);
-		layout.eltator_frame = resources.getIdentifier("eltator_frame", layoutleType, packageName);
-		layout.eltator_game_content = resources.getIdentifier("eltator_game_content", layoutleType, packageName);
-		layout.eltator_game_main = resources.getIdentifier("eltator_game_main", layoutleType, packageName);
-		layout.eltator_login = resources.getIdentifier("eltator_login", layoutleType, packageName);
-		layout.eltator_login_history_popup = resources.getIdentifier("eltator_login_history_popup", layoutleType, packageName);
-		layout.eltator_network_error = resources.getIdentifier("eltator_network_error", layoutleType, packageName);
-		layout.eltator_pay_center = resources.getIdentifier("eltator_pay_center", layoutleType, packageName);
-		layout.eltator_pay_choice_money = resources.getIdentifier("eltator_pay_choice_money", layoutleType, packageName);
-		layout.eltator_pay_choice_money_card = resources.getIdentifier("eltator_pay_choice_money_card", layoutleType, packageName);
-		layout.eltator_pay_frame = resources.getIdentifier("eltator_pay_frame", layoutleType, packageName);
+		layout.eltator_pay_gridview_item = resources.getIdentifier("eltator_pay_gridview_item", layoutType, packageName);
+		layout.eltator_account_register_quick = resources.getIdentifier("eltator_account_register_quick", layoutType, packageName);
+		layout.eltator_forget_password = resources.getIdentifier("eltator_forget_password", layoutType, packageName);
+		layout.eltator_frame = resources.getIdentifier("eltator_frame", layoutType, packageName);
+		layout.eltator_game_content = resources.getIdentifier("eltator_game_content", layoutType, packageName);
+		layout.eltator_game_main = resources.getIdentifier("eltator_game_main", layoutType, packageName);
+		layout.eltator_login = resources.getIdentifier("eltator_login", layoutType, packageName);
+		layout.eltator_login_history_popup = resources.getIdentifier("eltator_login_history_popup", layoutType, packageName);
+		layout.eltator_network_error = resources.getIdentifier("eltator_network_error", layoutType, packageName);
+		layout.eltator_pay_center = resources.getIdentifier("eltator_pay_center", layoutType, packageName);
+		layout.eltator_pay_choice_money = resources.getIdentifier("eltator_pay_choice_money", layoutType, packageName);
+		layout.eltator_pay_choice_money_card = resources.getIdentifier("eltator_pay_choice_money_card", layoutType, packageName);
+		layout.eltator_pay_frame = resources.getIdentifier("eltator_pay_frame", layoutType, packageName);
 		// personcenter_frame
-		layout.eltator_personcenter_frame = resources.getIdentifier("eltator_personcenter_frame", layoutleType, packageName);
+		layout.eltator_personcenter_frame = resources.getIdentifier("eltator_personcenter_frame", layoutType, packageName);
 		// 帮助界面
-		layout.eltator_pay_help = resources.getIdentifier("eltator_pay_help", layoutleType, packageName);
-		layout.eltator_pay_help_2_item = resources.getIdentifier("eltator_pay_help_2_item", layoutleType, packageName);
-		layout.eltator_pay_help_3_item = resources.getIdentifier("eltator_pay_help_3_item", layoutleType, packageName);
-		layout.eltator_pay_help_list_item = resources.getIdentifier("eltator_pay_help_list_item", layoutleType, packageName);
+		layout.eltator_pay_help = resources.getIdentifier("eltator_pay_help", layoutType, packageName);
+		layout.eltator_pay_help_2_item = resources.getIdentifier("eltator_pay_help_2_item", layoutType, packageName);
+		layout.eltator_pay_help_3_item = resources.getIdentifier("eltator_pay_help_3_item", layoutType, packageName);
+		layout.eltator_pay_help_list_item = resources.getIdentifier("eltator_pay_help_list_item", layoutType, packageName);
 		// 输入密码
-		layout.eltator_pay_pass = resources.getIdentifier("eltator_pay_pass", layoutleType, packageName);
+		layout.eltator_pay_pass = resources.getIdentifier("eltator_pay_pass", layoutType, packageName);
 		// progress
-		layout.eltator_progressdialog = resources.getIdentifier("eltator_progressdialog", layoutleType, packageName);
-		layout.eltator_register = resources.getIdentifier("eltator_register", layoutleType, packageName);
-		layout.eltator_register_title = resources.getIdentifier("eltator_register_title", layoutleType, packageName);
-		layout.eltator_set_password = resources.getIdentifier("eltator_set_password", layoutleType, packageName);
-		layout.eltator_show_home_menu = resources.getIdentifier("eltator_show_home_menu", layoutleType, packageName);
-		layout.eltator_title_bar = resources.getIdentifier("eltator_title_bar", layoutleType, packageName);
-		layout.eltator_webview_frame = resources.getIdentifier("eltator_webview_frame", layoutleType, packageName);
+		layout.eltator_progressdialog = resources.getIdentifier("eltator_progressdialog", layoutType, packageName);
+		layout.eltator_register = resources.getIdentifier("eltator_register", layoutType, packageName);
+		layout.eltator_register_title = resources.getIdentifier("eltator_register_title", layoutType, packageName);
+		layout.eltator_set_password = resources.getIdentifier("eltator_set_password", layoutType, packageName);
+		layout.eltator_show_home_menu = resources.getIdentifier("eltator_show_home_menu", layoutType, packageName);
+		layout.eltator_title_bar = resources.getIdentifier("eltator_title_bar", layoutType, packageName);
+		layout.eltator_webview_frame = resources.getIdentifier("eltator_webview_frame", layoutType, packageName);
 
 		// 更新界面
-		layout.eltator_version_update = resources.getIdentifier("eltator_version_update", layoutleType, packageName);
-		layout.eltator_personal_center = resources.getIdentifier("eltator_personal_center", layoutleType, packageName);
-		layout.eltator_changepwd_layout = resources.getIdentifier("eltator_changepwd_layout", layoutleType, packageName);
-		layout.eltator_bindingphone_layout = resources.getIdentifier("eltator_bindingphone_layout", layoutleType, packageName);
-		layout.eltator_fcm_layout = resources.getIdentifier("eltator_fcm_layout", layoutleType, packageName);
-		layout.eltator_forgetpwd_layout = resources.getIdentifier("eltator_forgetpwd_layout", layoutleType, packageName);
-		layout.eltator_pay_fragement_center = resources.getIdentifier("eltator_pay_fragement_center", layoutleType, packageName);
-		layout.eltator_pay_fragement_kinds = resources.getIdentifier("eltator_pay_fragement_kinds", layoutleType, packageName);
-		layout.eltator_pay_fragement_money = resources.getIdentifier("eltator_pay_fragement_money", layoutleType, packageName);
-		layout.eltator_float_mark = resources.getIdentifier("eltator_float_mark", layoutleType, packageName);
-		layout.eltator_float_menu = resources.getIdentifier("eltator_float_menu", layoutleType, packageName);
-		layout.eltator_gamenotice = resources.getIdentifier("eltator_gamenotice", layoutleType, packageName);
-		layout.eltator_web_recharge = resources.getIdentifier("eltator_web_recharge", layoutleType, packageName);
+		layout.eltator_version_update = resources.getIdentifier("eltator_version_update", layoutType, packageName);
+		layout.eltator_personal_center = resources.getIdentifier("eltator_personal_center", layoutType, packageName);
+		layout.eltator_changepwd_layout = resources.getIdentifier("eltator_changepwd_layout", layoutType, packageName);
+		layout.eltator_bindingphone_layout = resources.getIdentifier("eltator_bindingphone_layout", layoutType, packageName);
+		layout.eltator_fcm_layout = resources.getIdentifier("eltator_fcm_layout", layoutType, packageName);
+		layout.eltator_forgetpwd_layout = resources.getIdentifier("eltator_forgetpwd_layout", layoutType, packageName);
+		layout.eltator_pay_fragement_center = resources.getIdentifier("eltator_pay_fragement_center", layoutType, packageName);
+		layout.eltator_pay_fragement_kinds = resources.getIdentifier("eltator_pay_fragement_kinds", layoutType, packageName);
+		layout.eltator_pay_fragement_money = resources.getIdentifier("eltator_pay_fragement_money", layoutType, packageName);
+		layout.eltator_float_mark = resources.getIdentifier("eltator_float_mark", layoutType, packageName);
+		layout.eltator_float_menu = resources.getIdentifier("eltator_float_menu", layoutType, packageName);
+		layout.eltator_gamenotice = resources.getIdentifier("eltator_gamenotice", layoutType, packageName);
+		layout.eltator_web_recharge = resources.getIdentifier("eltator_web_recharge", layoutType, packageName);
 
 		// id
 		id.eltator_realname_edit = resources.getIdentifier("eltator_realname_edit", idType, packageName);

@@ -171,7 +171,7 @@ public class EltatorSDK extends BaseSDK{
 	/**
 	 * build the login data as a JSON string
 	 */
-	private String getEltatorLoginParam(String userName, String sessionId, String deviceid, String u_id, String s_id, String eltatorFlag) {
+	private String getEltatorLoginParam(String userName, String sessionId, String deviceid, String agentId, String siteId, String eltatorFlag) {
 		// If a put throws, the keys added so far are still returned.
 		JSONObject ext = new JSONObject();
 		try {
@@ -180,8 +180,8 @@ public class EltatorSDK extends BaseSDK{
 			//set the uuid
 			ext.put("uuid", deviceid);
 
-			ext.put("agent_id", u_id);
-			ext.put("site_id", s_id);
+			ext.put("agent_id", agentId);
+			ext.put("site_id", siteId);
 			ext.put("platflag", eltatorFlag);
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -67,7 +67,7 @@ public class TwConnectSDK {
 	private boolean isGetLoginType = false;
 	private boolean isLoginAfter = false;
 
-    private ProgressDialog loadingActivity = null;
+    private ProgressDialog loadingDialog = null;
     
 	public interface TwSDKCallBack {
 		void onInitResult(int state);
@@ -117,25 +117,25 @@ public class TwConnectSDK {
 	 * hideProgressDialog runs.
 	 */
 	private void showProgressDialog(Activity activity, String message) {
-		 if (loadingActivity == null) {
-			 loadingActivity = new ProgressDialog(activity);
-	            loadingActivity.setIndeterminate(true);
-	            loadingActivity.setCancelable(false);
-	            loadingActivity.setCanceledOnTouchOutside(false);
-	            loadingActivity.setMessage(message);
-	            loadingActivity.setOnCancelListener(new DialogInterface.OnCancelListener() {
+		 if (loadingDialog == null) {
+			 loadingDialog = new ProgressDialog(activity);
+	            loadingDialog.setIndeterminate(true);
+	            loadingDialog.setCancelable(false);
+	            loadingDialog.setCanceledOnTouchOutside(false);
+	            loadingDialog.setMessage(message);
+	            loadingDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
 	                @Override
 	                public void onCancel(DialogInterface dialog) {
 	                }
 	            });
-	            loadingActivity.show();
+	            loadingDialog.show();
 	        }
 	}
 	
 	private void hideProgressDialog(Activity activity) {
-		if (loadingActivity != null) {
-			loadingActivity.dismiss();
-			loadingActivity = null;
+		if (loadingDialog != null) {
+			loadingDialog.dismiss();
+			loadingDialog = null;
 		}
 	}
 	
@@ -553,9 +553,9 @@ public class TwConnectSDK {
 
 			};
 
-			TwExitDiglogFragment enterDialog = new TwExitDiglogFragment(
+			TwExitDiglogFragment exitDialog = new TwExitDiglogFragment(
 					twExitListener); // 提示窗
-			enterDialog.show(activity.getFragmentManager(), "退出确认");
+			exitDialog.show(activity.getFragmentManager(), "退出确认");
 		}
 	}
 

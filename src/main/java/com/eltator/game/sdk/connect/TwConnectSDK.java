@@ -62,7 +62,7 @@ public class TwConnectSDK {
 	 * Starts as "0", so logout, exit and extra-data calls take the third-party path until the
 	 * login type has been fetched.
 	 */
-	private String mLoginPlatformFlag = "0";
+	private String mLoginPlatformFlag = THIRDPLATFORM;
 	private final int ENTER_GAME = 3;
 	private boolean isGetLoginType = false;
 	private boolean isLoginAfter = false;
@@ -231,10 +231,10 @@ public class TwConnectSDK {
 						// For the eltator platform no third-party init is needed; code 1 is mapped
 						// by the listener to onInitResult(0).
 						if (loginPlatform.equals(TWPLATFORM)) {
-							mLoginPlatformFlag = "1";
+							mLoginPlatformFlag = TWPLATFORM;
 							TWSDK.getInstance().onResult(1,"init success");
 						}else {
-							mLoginPlatformFlag = "0";
+							mLoginPlatformFlag = THIRDPLATFORM;
 							TWSDK.getInstance().init(activity);
 						}
 						// Completes a login that sdkLogin deferred because the platform type was
@@ -264,11 +264,11 @@ public class TwConnectSDK {
 	public void initSDK(final Activity activity, TwSDKCallBack callBack) {
 		if (TWSDK.getInstance().application == null){
 			Log.e("eltator", "don't have onAppCreate");
-			Toast.makeText(activity, "请在application类接入onAppCreate方法并在manifest.xml中注册application", 0).show();
+			Toast.makeText(activity, "请在application类接入onAppCreate方法并在manifest.xml中注册application", Toast.LENGTH_SHORT).show();
 		}
 		if (TWSDK.getInstance().developInfo == null){
 			Log.e("eltator", "don't have onAppAttachBaseContext");
-			Toast.makeText(activity, "请在application类接入onAppAttachBaseContext方法并在manifest.xml中注册application", 0).show();
+			Toast.makeText(activity, "请在application类接入onAppAttachBaseContext方法并在manifest.xml中注册application", Toast.LENGTH_SHORT).show();
 		}
 	   
 		Log.e("eltator","application is already");
@@ -320,8 +320,7 @@ public class TwConnectSDK {
 								switch (status) {
 								case 0:
 	                                showProgressDialog(activity, "正在登陆游戏服务器，请稍后");
-	                                String tanw_platform = "1";
-	                                String tanwPlatformParam = getEltatorLoginParam(TwBaseInfo.gSessionObj.getUname(), TwBaseInfo.gSessionObj.getSessionid(), mDeviceId, mAgentId, mSiteId, tanw_platform);
+	                                String tanwPlatformParam = getEltatorLoginParam(TwBaseInfo.gSessionObj.getUname(), TwBaseInfo.gSessionObj.getSessionid(), mDeviceId, mAgentId, mSiteId, TWPLATFORM);
 	                                TWSDK.getInstance().onLoginResult(tanwPlatformParam,activity);
 									break;
 								}
@@ -582,7 +581,7 @@ public class TwConnectSDK {
 		case 2:
 			Log.i("eltator", "create role");
 			break;
-		case 3:
+		case ENTER_GAME:
 			Log.i("eltator", "enter game");
 			break;
 		case 4:

@@ -61,9 +61,9 @@ public class TKGame {
 	public static void onEvent(String param) throws JSONException{
 		JSONObject jsonobj = new JSONObject(param);
 		// With no "event" key nothing is sent, and no error is raised.
-		if(jsonobj.has("event") ==true){
+		if(jsonobj.has("event")){
 			String event = jsonobj.getString("event");
-			if(jsonobj.has("map") == true){
+			if(jsonobj.has("map")){
 				// "map" is read as a string and parsed again, so it must hold JSON object text.
 				// Every inner value is stored as a string.
 				String map = jsonobj.getString("map");

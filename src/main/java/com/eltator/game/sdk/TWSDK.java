@@ -337,7 +337,7 @@ public class TWSDK {
 		}
 		// Listeners get the raw login data first. Verification runs in the background, and
 		// onAuthResult follows on the main thread from onPostExecute.
-		new AuthTask(context).execute(new String[] { data });
+		new AuthTask(context).execute(data);
 	}
 
 	public void onLogout() {

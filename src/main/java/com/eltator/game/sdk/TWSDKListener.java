@@ -6,16 +6,16 @@ import com.eltator.game.sdk.verify.TWUToken;
  * Result callbacks delivered by TWSDK to each registered listener in registration order.
  * onAuthResult also receives failed tokens.
  */
-public abstract interface TWSDKListener {
-  public abstract void onAuthResult(TWUToken data);
+public interface TWSDKListener {
+  void onAuthResult(TWUToken data);
 
-  public abstract void onInitResult(TWInitResult result);
+  void onInitResult(TWInitResult result);
 
-  public abstract void onLoginResult(String data);
+  void onLoginResult(String data);
 
-  public abstract void onLogout();
+  void onLogout();
 
-  public abstract void onPayResult(TWPayResult result);
+  void onPayResult(TWPayResult result);
 
-  public abstract void onResult(int callbackCode,String data);
+  void onResult(int callbackCode,String data);
 }

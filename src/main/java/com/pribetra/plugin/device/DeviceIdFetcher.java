@@ -27,14 +27,9 @@ public class DeviceIdFetcher
                 deviceId = cachedDeviceId;
                 if (deviceId == null)
                 {
-                    DeviceIdSource[] sources = DeviceIdSource.getSources();
-                    int count = sources.length;
-                    int j = 0;
-                    String previous = deviceId;
                     // try each source in turn until one yields an id
-                    while (j < count)
+                    for (DeviceIdSource source : DeviceIdSource.getSources())
                     {
-                        DeviceIdSource source = sources[j];
                         try
                         {
                             // Sources are tried in the order getSources() returns them. The first
@@ -44,16 +39,13 @@ public class DeviceIdFetcher
                         }
                         catch (DeviceIdException e)
                         {
-                            // A failing source leaves the previous value, which is null here, so
-                            // the loop moves to the next source.
-                            deviceId = previous;
+                            // A failing source leaves deviceId null, so the loop moves to the next
+                            // source.
                         }
                         if (deviceId != null)
                         {
                             return deviceId;
                         }
-                        j++;
-                        previous = deviceId;
                     }
                     // Every source failed or returned null. Nothing is cached, so the next call
                     // tries them all again.

@@ -449,7 +449,7 @@ public class TwConnectSDK {
 		if (order == null) {
 			Log.i("eltator", "获取订单号失败，随机生成测试订单号");
 			ToastUtils.toastShow(activity, "网络异常");
-		} else if (order != null) {
+		} else {
 			Log.d("eltator", "orderid:" + order.getOrder());
 			params.setOrderID(order.getOrder());
 			params.setExtension(order.getExtension());
@@ -639,10 +639,10 @@ public class TwConnectSDK {
 					Log.i("eltator", "onResult:init success");
 					break;
 				case 5:
-					Log.i("eltator", "onResult:login fail");;
+					Log.i("eltator", "onResult:login fail");
 					break;
 				case 2:
-					Log.i("eltator", "onResult:init fail");;
+					Log.i("eltator", "onResult:init fail");
 					break;
 				case 10:
 					// 付款成功
@@ -652,7 +652,7 @@ public class TwConnectSDK {
 					mSDKCallBack.onLogoutResult(code);
 					break;
 				default:
-					Log.i("eltator", "code :" + code);;
+					Log.i("eltator", "code :" + code);
 					break;
 				}
 			}
